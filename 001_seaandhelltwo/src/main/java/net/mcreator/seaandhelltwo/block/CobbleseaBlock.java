@@ -1,0 +1,66 @@
+package net.mcreator.seaandhelltwo.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.seaandhelltwo.SeaAndHellTwoModElements;
+import net.mcreator.seaandhelltwo.itemgroup.SeaAndHellBlockItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers cobblesea and its item. Any pickaxe, level 0 up, harvests it.
+ */
+@SeaAndHellTwoModElements.ModElement.Tag
+public class CobbleseaBlock extends SeaAndHellTwoModElements.ModElement {
+	/**
+	 * Injected by Forge after block registration and null before it. The item supplier relies on
+	 * that order.
+	 */
+	@ObjectHolder("sea_and_hell_two:cobblesea")
+	public static final Block block = null;
+	public CobbleseaBlock(SeaAndHellTwoModElements instance) {
+		super(instance, 214);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SeaAndHellBlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 0.5 is half that of the 1f blocks in this package, so it breaks in about
+			// half the time.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.5f, 7f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("cobblesea");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Full opacity for every state, so no light passes through.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Used only when the loot table yields nothing: one of this block drops.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.seaandhelltwo.item;
+
+import net.mcreator.seaandhelltwo.SeaAndHellTwoModElements;
+import net.mcreator.seaandhelltwo.itemgroup.SeaAndHellZbrojeINarzedzieItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SeaAndHellTwoModElements.ModElement.Tag
+public class MorskaSiekieraItem extends SeaAndHellTwoModElements.ModElement {
+	@ObjectHolder("sea_and_hell_two:morska_siekiera")
+	public static final Item block = null;
+	public MorskaSiekieraItem(SeaAndHellTwoModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// built inside the supplier so MorskaSztabkaItem.block is read after registration has
+		// filled it. Damage is 1f plus the 8f from func_200929_c, giving 9; 5f raises the base
+		// attack speed of 4 to 9
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MorskaSztabkaItem.block));
+			}
+		}, 1f, 5f, new Item.Properties().func_200916_a(SeaAndHellZbrojeINarzedzieItemGroup.tab)) {
+		}.setRegistryName("morska_siekiera"));
+	}
+}
