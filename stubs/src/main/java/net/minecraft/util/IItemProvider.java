@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.16.5 / Forge host: not the real class, only what the mod calls.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}
