@@ -1,5 +1,137 @@
 // Stand-in for the Minecraft 1.16.5 / Forge host: not the real class, only what the mod calls.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
 public abstract class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	private double x;
+	private double y;
+	private double z;
+	/** Degrees: yaw 0 looks south (+z), pitch 90 looks down. */
+	public float rotationYaw;
+	public float rotationPitch;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean removed;
+	private boolean silent;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public void setPosition(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vector3d getMotion() {
+		return motion;
+	}
+
+	public void setMotion(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(rotationYaw);
+		double pitch = Math.toRadians(rotationPitch);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return type.getHeight() * 0.85f;
+	}
+
+	/** How far above the entity's feet a rider sits. */
+	public double func_70042_X() {
+		return type.getHeight() * 0.75;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public SoundCategory getSoundCategory() {
+		return SoundCategory.NEUTRAL;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			field_70170_p.func_184148_a(null, x, y, z, sound, getSoundCategory(), volume, pitch);
+	}
+
+	/** Drops the stack where the entity stands. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** A player touches the entity. */
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public abstract IPacket<?> func_213297_N();
 }

@@ -21,12 +21,15 @@ import java.util.regex.Pattern;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -70,7 +73,10 @@ public class StandInLoader {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fill(holders, registry);
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		// The client's part.
+		modBus.post(new ModelRegistryEvent());
 		modBus.post(new FMLClientSetupEvent());
 	}
 
@@ -87,6 +93,9 @@ public class StandInLoader {
 		List<String> tabs = new ArrayList<>();
 		ItemGroup.GROUPS.forEach(tab -> tabs.add(tab.getLabel()));
 		System.out.println("ItemGroup (" + tabs.size() + "): " + String.join(", ", tabs));
+		List<String> renderers = new ArrayList<>();
+		RenderingRegistry.getFactories().keySet().forEach(type -> renderers.add(String.valueOf(type.getRegistryName())));
+		System.out.println("Renderers (" + renderers.size() + "): " + String.join(", ", renderers));
 	}
 
 	/** Reads the mod id from a mods.toml and lists the classes of the mod file it stands in. */

@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft 1.16.5 / Forge host: not the real class, only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+/** Air and the vanilla blocks the mod names, as plain blocks. */
+public class Blocks {
+	public static final Block AIR = block();
+	public static final Block field_150360_v = block();
+	public static final Block field_150424_aL = block();
+	public static final Block field_150432_aD = block();
+	public static final Block field_180398_cJ = block();
+	public static final Block field_196658_i = block();
+	public static final Block field_235373_mm_ = block();
+
+	private static Block block() {
+		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+	}
+}
