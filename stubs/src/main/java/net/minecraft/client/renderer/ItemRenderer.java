@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.16.5 / Forge host: not the real class, only what the mod calls.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}
