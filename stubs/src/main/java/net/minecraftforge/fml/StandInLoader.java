@@ -21,10 +21,12 @@ import java.util.regex.Pattern;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -78,6 +80,11 @@ public class StandInLoader {
 		// The client's part.
 		modBus.post(new ModelRegistryEvent());
 		modBus.post(new FMLClientSetupEvent());
+		// Each biome loads: the Forge bus's handlers add to its features and spawns.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
+			biome.setLoaded(event.getGeneration().func_242508_a(), event.getSpawns().func_242577_b());
+		}
 	}
 
 	public static void main(String[] args) {

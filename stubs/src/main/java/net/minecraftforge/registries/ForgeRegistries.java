@@ -9,15 +9,19 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	/** The order the loader posts the registry events in: blocks, items, then the others. */
-	public static final List<ForgeRegistry<?>> IN_ORDER = Arrays.asList(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS);
+	public static final List<ForgeRegistry<?>> IN_ORDER = Arrays.asList(BLOCKS, ITEMS, ENTITIES, BIOMES, SOUND_EVENTS);
 
 	static {
 		// The vanilla sounds the mod looks up by name.
@@ -25,5 +29,16 @@ public class ForgeRegistries {
 				"entity.pillager.hurt", "entity.pillager.death", "entity.hoglin.ambient", "entity.hoglin.hurt", "entity.hoglin.death",
 				"entity.hoglin.step", "entity.ender_dragon.hurt", "entity.ender_dragon.death"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
+		// The vanilla biomes the mod names, with nothing of their own to generate or spawn.
+		biome("plains", Biome.Category.PLAINS);
+		biome("beach", Biome.Category.BEACH);
+		biome("nether_wastes", Biome.Category.NETHER);
+		biome("crimson_forest", Biome.Category.NETHER);
+		biome("warped_forest", Biome.Category.NETHER);
+	}
+
+	private static void biome(String name, Biome.Category category) {
+		BIOMES.register(new Biome(category, new BiomeGenerationSettings.Builder().func_242508_a(), new MobSpawnInfo.Builder().func_242577_b())
+				.setRegistryName(new ResourceLocation(name)));
 	}
 }
