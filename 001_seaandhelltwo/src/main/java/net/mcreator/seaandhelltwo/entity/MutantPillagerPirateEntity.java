@@ -45,7 +45,7 @@ public class MutantPillagerPirateEntity extends SeaAndHellTwoModElements.ModElem
 	 * One static type serves both constructors, the egg, the beach spawn entry and the placement
 	 * rule.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.8f, 2.3f)).func_206830_a("mutant_pillager_pirate").setRegistryName("mutant_pillager_pirate");
 	public MutantPillagerPirateEntity(SeaAndHellTwoModElements instance) {

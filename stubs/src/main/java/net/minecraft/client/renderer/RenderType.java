@@ -18,6 +18,11 @@ public class RenderType {
 		return CUTOUT;
 	}
 
+	/** An entity's model drawn with the texture, its transparent pixels cut out. */
+	public static RenderType entityCutout(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
 	/** The glowing "eyes" layer with the texture. */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);

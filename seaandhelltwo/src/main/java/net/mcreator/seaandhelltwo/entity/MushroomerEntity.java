@@ -43,7 +43,7 @@ public class MushroomerEntity extends SeaAndHellTwoModElements.ModElement {
 	 * One static type serves both constructors, the egg, the biome spawn entry and the placement
 	 * rule.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("mushroomer").setRegistryName("mushroomer");
 	public MushroomerEntity(SeaAndHellTwoModElements instance) {

@@ -49,7 +49,7 @@ public class MonstrumEntity extends SeaAndHellTwoModElements.ModElement {
 	 * attribute handler all read this same static object. The update interval of 3 means updates
 	 * go out every third tick.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(6f, 4.8f)).func_206830_a("monstrum").setRegistryName("monstrum");
 	public MonstrumEntity(SeaAndHellTwoModElements instance) {
