@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.seaandhelltwo.SeaAndHellTwoModElements;
+import net.mcreator.seaandhelltwo.entity.renderer.PirarkiPistoletRenderer;
 import net.mcreator.seaandhelltwo.itemgroup.SeaAndHellZbrojeINarzedzieItemGroup;
 import net.mcreator.seaandhelltwo.procedures.PirarkiPistoletRangedItemUsedProcedure;
 import net.minecraft.client.Minecraft;
@@ -40,6 +41,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,6 +59,7 @@ public class PirarkiPistoletItem extends SeaAndHellTwoModElements.ModElement {
 	public static final EntityType arrow = null;
 	public PirarkiPistoletItem(SeaAndHellTwoModElements instance) {
 		super(instance, 38);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PirarkiPistoletRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class BalItem extends SeaAndHellTwoModElements.ModElement {
 	 * built once when the class loads; tracked within 64 blocks, sent every tick with velocity
 	 * updates, and built on the client through the packet constructor
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletbal").setRegistryName("entitybulletbal");
 	public BalItem(SeaAndHellTwoModElements instance) {

@@ -1,6 +1,6 @@
 package net.mcreator.seaandhelltwo.entity.renderer;
 
-import net.mcreator.seaandhelltwo.item.BallItem;
+import net.mcreator.seaandhelltwo.item.BalItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -17,9 +17,9 @@ public class BallRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Draws the BallItem projectile as a flat item sprite using the game's item renderer.
+			// Draws the BalItem projectile as a flat item sprite using the game's item renderer.
 			// This must only run on the client.
-			RenderingRegistry.registerEntityRenderingHandler(BallItem.arrow, (EntityRendererManager renderManager) -> {
+			RenderingRegistry.registerEntityRenderingHandler(BalItem.arrow, (EntityRendererManager renderManager) -> {
 				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
