@@ -104,7 +104,7 @@ public abstract class AbstractArrowEntity extends Entity {
 			func_70106_y();
 	}
 
-	/** Moves along the motion, stopping in the first block on the way; then it slows and falls. */
+	/** Moves along the motion, stopping in the first block on the way; then it falls a little faster. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -123,7 +123,7 @@ public abstract class AbstractArrowEntity extends Entity {
 				return;
 			}
 		}
-		setMotion(new Vector3d(motion.field_72450_a * 0.99, motion.field_72448_b * 0.99 - 0.05, motion.field_72449_c * 0.99));
+		setMotion(new Vector3d(motion.field_72450_a, motion.field_72448_b - 0.05, motion.field_72449_c));
 	}
 
 	public enum PickupStatus {
