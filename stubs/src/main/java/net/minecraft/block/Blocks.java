@@ -2,6 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
 /** Air and the vanilla blocks the mod names, as plain blocks. */
 public class Blocks {
@@ -12,6 +14,11 @@ public class Blocks {
 	public static final Block field_180398_cJ = block();
 	public static final Block field_196658_i = block();
 	public static final Block field_235373_mm_ = block();
+
+	static {
+		// Netherrack's item, which the mod names as a repair ingredient.
+		new BlockItem(field_150424_aL, new Item.Properties());
+	}
 
 	private static Block block() {
 		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));

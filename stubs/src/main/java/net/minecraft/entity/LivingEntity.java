@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -155,6 +156,13 @@ public abstract class LivingEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		updateActiveHand();
+	}
+
+	/** Eats the food stack: one item is gone (not from a creative player's hand); returns the stack. */
+	public ItemStack onFoodEaten(World world, ItemStack food) {
+		if (!(this instanceof PlayerEntity && ((PlayerEntity) this).field_71075_bZ.field_75098_d))
+			food.func_190918_g(1);
+		return food;
 	}
 
 	/** A broken item's effect on the holder: only shown to clients. */

@@ -27,9 +27,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
+	private final Rarity rarity;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
+		rarity = properties.rarity;
+		food = properties.food;
 		maxDamage = properties.maxDamage;
 		maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 	}
@@ -52,9 +56,33 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	/** A right click in the air with the item; by default nothing happens. */
+	public Rarity getRarity() {
+		return rarity;
+	}
+
+	/** What the item gives when eaten; null for an item that is not food. */
+	public Food getFood() {
+		return food;
+	}
+
+	public int getItemEnchantability() {
+		return 0;
+	}
+
+	/** Whether the repair stack mends the item; an item repairs with nothing unless it says so. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** A right click in the air with the item: a hungry player starts eating a food; otherwise nothing happens. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		ItemStack stack = player.func_184586_b(hand);
+		if (food == null)
+			return new ActionResult<>(ActionResultType.PASS, stack);
+		if (!player.getFoodStats().needFood())
+			return new ActionResult<>(ActionResultType.FAIL, stack);
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, stack);
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
@@ -72,9 +100,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
-	/** The use time is up; returns what the hand then holds. */
+	/** The use time is up; returns what the hand then holds. A food is eaten. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		return stack;
+		return food != null ? entity.onFoodEaten(world, stack) : stack;
 	}
 
 	/** The item struck the target; true where it took part in the hit. */
@@ -94,6 +122,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		ItemGroup group;
 		int maxStackSize = 64;
 		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		Food food;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -107,6 +137,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
+			return this;
+		}
+
+		public Item.Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 	}

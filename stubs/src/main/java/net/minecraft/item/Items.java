@@ -4,4 +4,6 @@ package net.minecraft.item;
 /** The vanilla items the mod names, as plain items. */
 public class Items {
 	public static final Item field_234773_ok_ = new Item(new Item.Properties());
+	/** Bone. */
+	public static final Item field_151103_aS = new Item(new Item.Properties());
 }

@@ -1,6 +1,14 @@
 // Stand-in for the Minecraft 1.16.5 / Forge host: not the real class, only what the mod calls.
 package net.minecraft.item;
 
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.Hand;
+
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
 	private final float attackSpeed;
@@ -14,5 +22,17 @@ public class SwordItem extends TieredItem {
 
 	public float func_200894_d() {
 		return attackDamage;
+	}
+
+	/** A hit costs the sword one point of durability. */
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, entity -> entity.func_213334_d(Hand.MAIN_HAND));
+		return true;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return heldModifiers(slot, "Weapon modifier", attackDamage, attackSpeed);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.Direction;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -20,6 +21,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
+	private final FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world) {
 		super(PLAYER, world);
@@ -49,6 +51,17 @@ public abstract class PlayerEntity extends LivingEntity {
 			default :
 				field_71071_by.armorInventory.set(slot.func_188454_b(), stack);
 		}
+	}
+
+	public FoodStats getFoodStats() {
+		return foodStats;
+	}
+
+	/** Eating fills the player's hunger with what the food gives. */
+	@Override
+	public ItemStack onFoodEaten(World world, ItemStack food) {
+		foodStats.addStats(food.func_77973_b().getFood());
+		return super.onFoodEaten(world, food);
 	}
 
 	public CooldownTracker func_184811_cZ() {

@@ -1,0 +1,23 @@
+package net.mcreator.seaandhelltwo.procedures;
+
+import java.util.Map;
+
+import net.mcreator.seaandhelltwo.SeaAndHellTwoMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class WateringArmorBootsTickEventProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SeaAndHellTwoMod.LOGGER.warn("Failed to load dependency entity for procedure WateringArmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 0));
+	}
+}
