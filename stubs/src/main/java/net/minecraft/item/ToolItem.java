@@ -12,9 +12,9 @@ import net.minecraft.util.Hand;
 import net.minecraftforge.common.ToolType;
 
 /**
- * A digging tool of one tool type: it harvests at its tier's level and digs at its tier's speed
- * the blocks that take its type. The damage modifier is its own damage plus the tier's; the speed
- * modifier applies to the base 4.
+ * A digging tool of one tool type: it has its tier's harvest level for that type and digs at its
+ * tier's speed the blocks that take its type. The damage modifier is its own damage plus the
+ * tier's; the speed modifier applies to the base 4.
  */
 public class ToolItem extends TieredItem {
 	private final float attackDamage;
@@ -36,12 +36,6 @@ public class ToolItem extends TieredItem {
 	/** The tier's efficiency on a block that takes this tool, 1 on any other. */
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		return state.func_177230_c().getHarvestTool(state) == toolType ? func_200891_e().func_200928_b() : 1f;
-	}
-
-	/** Whether the block drops when dug with the tool: it takes this tool at a level the tier reaches. */
-	public boolean canHarvestBlock(ItemStack stack, BlockState state) {
-		return state.func_177230_c().getHarvestTool(state) == toolType
-				&& state.func_177230_c().getHarvestLevel(state) <= getHarvestLevel(stack, toolType);
 	}
 
 	/** A tool is not made for hitting: a hit costs it two points of durability. */
