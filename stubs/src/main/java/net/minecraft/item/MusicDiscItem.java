@@ -3,20 +3,13 @@ package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;
 
-/** A record: a jukebox plays its sound. */
+/** A record: a jukebox plays its sound. (The comparator signal a jukebox gives for it is not stood in.) */
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
-	}
-
-	/** The signal a comparator reads from a jukebox playing the disc. */
-	public int getComparatorValue() {
-		return comparatorValue;
 	}
 
 	public SoundEvent getSound() {

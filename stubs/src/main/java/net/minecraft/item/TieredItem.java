@@ -33,10 +33,12 @@ public class TieredItem extends Item {
 	}
 
 	/** A weapon's or tool's modifiers: in the main hand only, its attack damage and its change to the base attack speed. */
-	protected static Multimap<Attribute, AttributeModifier> heldModifiers(EquipmentSlotType slot, String name, float attackDamage, float attackSpeed) {
+	protected static Multimap<Attribute, AttributeModifier> heldModifiers(EquipmentSlotType slot, String name, float attackDamage,
+			float attackSpeed) {
 		if (slot != EquipmentSlotType.MAINHAND)
 			return ImmutableMultimap.of();
-		return ImmutableMultimap.of(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, name, attackDamage, AttributeModifier.Operation.ADDITION),
+		return ImmutableMultimap.of(
+				Attributes.field_233823_f_, new AttributeModifier(field_111210_e, name, attackDamage, AttributeModifier.Operation.ADDITION),
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, name, attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 }
