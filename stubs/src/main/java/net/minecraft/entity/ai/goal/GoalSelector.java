@@ -21,19 +21,35 @@ public class GoalSelector {
 		return Collections.unmodifiableList(sorted);
 	}
 
-	/** One AI tick, in priority order: a goal that can no longer go on stops, one that can start starts, the running ones tick. */
+	/**
+	 * One AI tick: running goals that can no longer go on stop; then, in priority order, a goal
+	 * that can start does so unless a running goal of the same or a lower number holds one of its
+	 * flags (running goals of a higher number holding them stop for it); the running goals tick.
+	 */
 	public void tick() {
-		for (GoalSelector.Entry entry : getGoals()) {
-			if (entry.running && !entry.goal.shouldContinueExecuting()) {
-				entry.running = false;
-				entry.goal.resetTask();
-			} else if (!entry.running && entry.goal.shouldExecute()) {
-				entry.running = true;
-				entry.goal.startExecuting();
-			}
+		List<GoalSelector.Entry> sorted = getGoals();
+		for (GoalSelector.Entry entry : sorted)
+			if (entry.running && !entry.goal.shouldContinueExecuting())
+				entry.stop();
+		for (GoalSelector.Entry entry : sorted) {
+			if (entry.running || blocked(entry, sorted) || !entry.goal.shouldExecute())
+				continue;
+			for (GoalSelector.Entry other : sorted)
+				if (other.running && !Collections.disjoint(other.goal.getFlags(), entry.goal.getFlags()))
+					other.stop();
+			entry.running = true;
+			entry.goal.startExecuting();
+		}
+		for (GoalSelector.Entry entry : sorted)
 			if (entry.running)
 				entry.goal.tick();
-		}
+	}
+
+	private static boolean blocked(GoalSelector.Entry entry, List<GoalSelector.Entry> sorted) {
+		for (GoalSelector.Entry other : sorted)
+			if (other.running && other.priority <= entry.priority && !Collections.disjoint(other.goal.getFlags(), entry.goal.getFlags()))
+				return true;
+		return false;
 	}
 
 	public static class Entry {
@@ -48,6 +64,11 @@ public class GoalSelector {
 
 		public boolean isRunning() {
 			return running;
+		}
+
+		void stop() {
+			running = false;
+			goal.resetTask();
 		}
 	}
 }

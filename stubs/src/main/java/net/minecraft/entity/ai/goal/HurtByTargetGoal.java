@@ -3,6 +3,7 @@ package net.minecraft.entity.ai.goal;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.EnumSet;
 import java.util.List;
 
 import net.minecraft.entity.CreatureEntity;
@@ -22,6 +23,7 @@ public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(CreatureEntity mob, Class<?>... excluded) {
 		this.mob = mob;
 		this.excluded = Arrays.asList(excluded);
+		setFlags(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	/** The classes of the mobs called to help. */

@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft 1.16.5 / Forge host: not the real class, only what the mod calls.
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -18,6 +20,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.targetClass = targetClass;
 		this.checkSight = checkSight;
 		this.nearbyOnly = nearbyOnly;
+		setFlags(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	@Override

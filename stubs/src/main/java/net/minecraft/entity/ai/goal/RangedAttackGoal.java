@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft 1.16.5 / Forge host: not the real class, only what the mod calls.
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -23,6 +25,7 @@ public class RangedAttackGoal extends Goal {
 		this.speed = speed;
 		this.interval = interval;
 		this.attackRadius = attackRadius;
+		setFlags(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override
