@@ -208,6 +208,37 @@ class MobsTest {
 		}
 	}
 
+	@Test
+	void targetGoalsRankByTheirPrioritiesAndMonstrumCallsItsOwnKindForHelp() {
+		ServerWorld world = new ServerWorld(World.field_234918_g_);
+		MobEntity pirate = spawn(MutantPillagerPirateEntity.entity, world, 0, 64, 0);
+		MobEntity villager = spawn(InfantryVillagerEntity.entity, world, 1, 64, 0);
+		pirate.func_70071_h_();
+		assertSame(villager, pirate.getAttackTarget());
+		// A player (5) outranks the infantry villager (6), however far; whoever hurts the pirate (2) outranks both.
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.setPosition(30, 64, 0);
+		world.func_217376_c(player);
+		pirate.func_70071_h_();
+		assertSame(player, pirate.getAttackTarget());
+		MobEntity mushroomer = spawn(MushroomerEntity.entity, world, 2, 64, 0);
+		pirate.func_70097_a(DamageSource.causeEntityDamage("mob", mushroomer), 1);
+		pirate.func_70071_h_();
+		assertSame(mushroomer, pirate.getAttackTarget());
+
+		// Hurt by a mob, a Monstrum turns on it and calls the other Monstrums, not other mobs.
+		ServerWorld sea = new ServerWorld(World.field_234918_g_);
+		MobEntity hurt = spawn(MonstrumEntity.entity, sea, 0, 64, 0);
+		MobEntity other = spawn(MonstrumEntity.entity, sea, 50, 64, 0);
+		MobEntity hoglin = spawn(WordpedHoglinEntity.entity, sea, 5, 64, 0);
+		MobEntity attacker = spawn(MushroomerEntity.entity, sea, 3, 64, 0);
+		hurt.func_70097_a(DamageSource.causeEntityDamage("mob", attacker), 1);
+		hurt.func_70071_h_();
+		assertSame(attacker, hurt.getAttackTarget());
+		assertSame(attacker, other.getAttackTarget());
+		assertNull(hoglin.getAttackTarget());
+	}
+
 	/** A box drawn: into the buffer of which render type, under which pose, with which light and overlay. */
 	static class Drawn {
 		final RenderType type;

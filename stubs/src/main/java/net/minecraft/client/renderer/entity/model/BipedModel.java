@@ -1,32 +1,18 @@
 // Stand-in for the Minecraft 1.16.5 / Forge host: not the real class, only what the mod calls.
 package net.minecraft.client.renderer.entity.model;
 
-import java.util.Arrays;
-import java.util.List;
-
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.math.MathHelper;
 
 /** A figure on two legs: head, body, two arms, two legs, on a 64 by 32 sheet. */
-public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+public class BipedModel<T extends LivingEntity> extends PartsModel<T> {
 	public final ModelRenderer head = part(0, 0, 0, 0, 0, -4, -8, -4, 8, 8, 8);
 	public final ModelRenderer body = part(16, 16, 0, 0, 0, -4, 0, -2, 8, 12, 4);
 	public final ModelRenderer rightArm = part(40, 16, -5, 2, 0, -3, -2, -2, 4, 12, 4);
 	public final ModelRenderer leftArm = part(40, 16, 5, 2, 0, -1, -2, -2, 4, 12, 4);
 	public final ModelRenderer rightLeg = part(0, 16, -2, 12, 0, -2, 0, -2, 4, 12, 4);
 	public final ModelRenderer leftLeg = part(0, 16, 2, 12, 0, -2, 0, -2, 4, 12, 4);
-	private final List<ModelRenderer> parts = Arrays.asList(head, body, rightArm, leftArm, rightLeg, leftLeg);
-
-	private ModelRenderer part(int u, int v, float pivotX, float pivotY, float pivotZ, float x, float y, float z, float width, float height, float depth) {
-		ModelRenderer part = new ModelRenderer(this);
-		part.func_78793_a(pivotX, pivotY, pivotZ);
-		part.func_78784_a(u, v).func_228303_a_(x, y, z, width, height, depth, 0, false);
-		return part;
-	}
 
 	/** The head turns by the yaw and pitch; arms and legs swing, each against its pair. */
 	@Override
@@ -37,12 +23,5 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
 		leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.4f * limbSwingAmount;
-	}
-
-	@Override
-	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
-			float alpha) {
-		for (ModelRenderer part : parts)
-			part.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 }

@@ -1,18 +1,12 @@
 // Stand-in for the Minecraft 1.16.5 / Forge host: not the real class, only what the mod calls.
 package net.minecraft.client.renderer.entity.model;
 
-import java.util.Arrays;
-import java.util.List;
-
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.MathHelper;
 
 /** A small bird: head with its beak, body, two legs, two wings, on a 64 by 32 sheet. */
-public class ChickenModel<T extends Entity> extends EntityModel<T> {
+public class ChickenModel<T extends Entity> extends PartsModel<T> {
 	public final ModelRenderer head = part(0, 0, 0, 15, -4, -2, -6, -2, 4, 6, 3);
 	public final ModelRenderer beak = part(14, 0, 0, 0, 0, -2, -4, -4, 4, 2, 2);
 	public final ModelRenderer body = part(0, 9, 0, 16, 0, -3, -4, -3, 6, 8, 6);
@@ -20,17 +14,9 @@ public class ChickenModel<T extends Entity> extends EntityModel<T> {
 	public final ModelRenderer leftLeg = part(26, 0, 1, 19, 1, -1, 0, -3, 3, 5, 3);
 	public final ModelRenderer rightWing = part(24, 13, -4, 13, 0, 0, 0, -3, 1, 4, 6);
 	public final ModelRenderer leftWing = part(24, 13, 4, 13, 0, -1, 0, -3, 1, 4, 6);
-	private final List<ModelRenderer> parts = Arrays.asList(head, body, rightLeg, leftLeg, rightWing, leftWing);
 
 	public ChickenModel() {
-		head.func_78792_a(beak);
-	}
-
-	private ModelRenderer part(int u, int v, float pivotX, float pivotY, float pivotZ, float x, float y, float z, float width, float height, float depth) {
-		ModelRenderer part = new ModelRenderer(this);
-		part.func_78793_a(pivotX, pivotY, pivotZ);
-		part.func_78784_a(u, v).func_228303_a_(x, y, z, width, height, depth, 0, false);
-		return part;
+		addChild(head, beak);
 	}
 
 	/** The head (and its beak) turns by the yaw and pitch; the legs swing against each other. */
@@ -40,12 +26,5 @@ public class ChickenModel<T extends Entity> extends EntityModel<T> {
 		head.field_78795_f = (float) Math.toRadians(headPitch);
 		rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
 		leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.4f * limbSwingAmount;
-	}
-
-	@Override
-	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
-			float alpha) {
-		for (ModelRenderer part : parts)
-			part.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 }

@@ -4,28 +4,21 @@ package net.minecraft.client.renderer.entity.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.MathHelper;
 
 /** A floating cube with nine tentacles under it, on a 64 by 32 sheet. */
-public class GhastModel<T extends Entity> extends EntityModel<T> {
+public class GhastModel<T extends Entity> extends PartsModel<T> {
 	public final ModelRenderer body;
 	public final List<ModelRenderer> tentacles = new ArrayList<>();
 
 	public GhastModel() {
-		body = new ModelRenderer(this);
-		body.func_78793_a(0, 0, 0);
-		body.func_78784_a(0, 0).func_228303_a_(-8, -8, -8, 16, 16, 16, 0, false);
+		body = part(0, 0, 0, 0, 0, -8, -8, -8, 16, 16, 16);
 		for (int i = 0; i < 9; i++) {
-			ModelRenderer tentacle = new ModelRenderer(this);
 			// A three by three grid under the body, each tentacle 8 to 12 long.
-			tentacle.func_78793_a((i % 3 - 1) * 5, 7, (i / 3 - 1) * 5);
-			tentacle.func_78784_a(0, 0).func_228303_a_(-1, 0, -1, 2, 8 + i % 5, 2, 0, false);
-			body.func_78792_a(tentacle);
+			ModelRenderer tentacle = part(0, 0, (i % 3 - 1) * 5, 7, (i / 3 - 1) * 5, -1, 0, -1, 2, 8 + i % 5, 2);
+			addChild(body, tentacle);
 			tentacles.add(tentacle);
 		}
 	}
@@ -35,11 +28,5 @@ public class GhastModel<T extends Entity> extends EntityModel<T> {
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		for (int i = 0; i < tentacles.size(); i++)
 			tentacles.get(i).field_78795_f = 0.2f * MathHelper.func_76134_b(ageInTicks * 0.3f + i) + 0.4f;
-	}
-
-	@Override
-	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
-			float alpha) {
-		body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 }
