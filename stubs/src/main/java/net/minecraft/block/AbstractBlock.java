@@ -8,19 +8,35 @@ import java.util.function.ToIntFunction;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final AbstractBlock.Properties properties;
+	protected final Material field_149764_J;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.properties = properties;
+		this.field_149764_J = properties.material;
 	}
 
 	/** The host's own drops come from loot tables, and the stand-in ships none. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
+	}
+
+	/** The state turned with the block; a block without a direction stays as it is. */
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state;
+	}
+
+	/** Whether the state may stay at the position; a plain block may stay anywhere. */
+	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+		return true;
 	}
 
 	public Material getMaterial() {
@@ -55,6 +71,25 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.requiresTool;
 	}
 
+	/** False for a block that is not a solid cube (a door, a fence). */
+	public boolean isSolid() {
+		return properties.solid;
+	}
+
+	/** False for a block that entities walk through (a flower). */
+	public boolean blocksMovement() {
+		return properties.blocksMovement;
+	}
+
+	public boolean isOpaqueCube(BlockState state, IBlockReader reader, BlockPos pos) {
+		return properties.opaque.test(state, reader, pos);
+	}
+
+	/** A test of a state at a position. */
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
+	}
+
 	public static class Properties {
 		final Material material;
 		SoundType soundType;
@@ -64,6 +99,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		ToolType harvestTool;
 		int harvestLevel = -1;
 		boolean requiresTool;
+		boolean solid = true;
+		boolean blocksMovement = true;
+		AbstractBlock.IPositionPredicate opaque = (state, reader, pos) -> state.func_177230_c().isSolid() && state.func_177230_c().blocksMovement();
 
 		private Properties(Material material) {
 			this.material = material;
@@ -101,6 +139,24 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public AbstractBlock.Properties func_235861_h_() {
 			this.requiresTool = true;
+			return this;
+		}
+
+		/** Not a solid cube. */
+		public AbstractBlock.Properties func_226896_b_() {
+			this.solid = false;
+			return this;
+		}
+
+		/** Whether a state is an opaque cube at a position. */
+		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate opaque) {
+			this.opaque = opaque;
+			return this;
+		}
+
+		/** Entities pass through it. */
+		public AbstractBlock.Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 	}

@@ -2,8 +2,10 @@
 package net.minecraft.block;
 
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -39,6 +41,21 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return BlockItem.BLOCK_TO_ITEM.get(this);
+	}
+
+	/** The state a block item places for a use on a block face: the default state unless the block says otherwise. */
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	/** How readily fire catches the block: not at all unless the block says so. */
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	/** How fast fire spreads from the block: not at all unless the block says so. */
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
 	}
 
 	/** How much light the block stops: none unless the block says so. */

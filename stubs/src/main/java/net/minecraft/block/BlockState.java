@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 
 /** One state of a block: its property values. States of a block are shared, so == compares them. */
@@ -21,6 +22,10 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.getMaterial();
 	}
 
 	@SuppressWarnings("unchecked")

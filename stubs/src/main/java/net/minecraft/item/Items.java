@@ -4,4 +4,5 @@ package net.minecraft.item;
 /** The vanilla items the mod names, as plain items. */
 public class Items {
 	public static final Item field_234773_ok_ = new Item(new Item.Properties());
+	public static final Item field_191525_da = new Item(new Item.Properties());
 }

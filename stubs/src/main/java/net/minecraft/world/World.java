@@ -15,6 +15,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** A world: block states by position (air elsewhere), the entities in it and the sounds played. */
 public class World implements IWorld {
@@ -25,6 +27,7 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
+	private Biome biome;
 
 	public World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -45,6 +48,17 @@ public class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.AIR.func_176223_P());
 	}
 
+	/** The world's biome, everywhere in it: plains until one is set. */
+	@Override
+	public Biome getBiome(BlockPos pos) {
+		return biome != null ? biome : ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
+	}
+
+	public void setBiome(Biome biome) {
+		this.biome = biome;
+	}
+
+	@Override
 	public boolean setBlockState(BlockPos pos, BlockState state) {
 		if (state.func_177230_c() == Blocks.AIR)
 			blocks.remove(pos);

@@ -19,9 +19,11 @@ import java.util.jar.JarEntry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -79,6 +81,7 @@ public class StandInLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		// The client's part.
 		modBus.post(new ModelRegistryEvent());
+		modBus.post(new ColorHandlerEvent.Block(Minecraft.func_71410_x().getBlockColors()));
 		modBus.post(new FMLClientSetupEvent());
 		// Each biome loads: the Forge bus's handlers add to its features and spawns.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

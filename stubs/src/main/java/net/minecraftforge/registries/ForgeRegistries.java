@@ -12,6 +12,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.feature.Feature;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ForgeRegistries {
@@ -19,9 +20,10 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry(Feature.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	/** The order the loader posts the registry events in: blocks, items, then the others. */
-	public static final List<ForgeRegistry<?>> IN_ORDER = Arrays.asList(BLOCKS, ITEMS, ENTITIES, BIOMES, SOUND_EVENTS);
+	public static final List<ForgeRegistry<?>> IN_ORDER = Arrays.asList(BLOCKS, ITEMS, ENTITIES, BIOMES, FEATURES, SOUND_EVENTS);
 
 	static {
 		// The vanilla sounds the mod looks up by name.
@@ -29,16 +31,16 @@ public class ForgeRegistries {
 				"entity.pillager.hurt", "entity.pillager.death", "entity.hoglin.ambient", "entity.hoglin.hurt", "entity.hoglin.death",
 				"entity.hoglin.step", "entity.ender_dragon.hurt", "entity.ender_dragon.death"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
-		// The vanilla biomes the mod names, with nothing of their own to generate or spawn.
-		biome("plains", Biome.Category.PLAINS);
-		biome("beach", Biome.Category.BEACH);
-		biome("nether_wastes", Biome.Category.NETHER);
-		biome("crimson_forest", Biome.Category.NETHER);
-		biome("warped_forest", Biome.Category.NETHER);
+		// The vanilla biomes the mod names, with their climate and nothing of their own to generate or spawn.
+		biome("plains", Biome.Category.PLAINS, 0.8f, 0.4f);
+		biome("beach", Biome.Category.BEACH, 0.8f, 0.4f);
+		biome("nether_wastes", Biome.Category.NETHER, 2.0f, 0.0f);
+		biome("crimson_forest", Biome.Category.NETHER, 2.0f, 0.0f);
+		biome("warped_forest", Biome.Category.NETHER, 2.0f, 0.0f);
 	}
 
-	private static void biome(String name, Biome.Category category) {
-		BIOMES.register(new Biome(category, new BiomeGenerationSettings.Builder().func_242508_a(), new MobSpawnInfo.Builder().func_242577_b())
-				.setRegistryName(new ResourceLocation(name)));
+	private static void biome(String name, Biome.Category category, float temperature, float downfall) {
+		BIOMES.register(new Biome(category, temperature, downfall, new BiomeGenerationSettings.Builder().func_242508_a(),
+				new MobSpawnInfo.Builder().func_242577_b()).setRegistryName(new ResourceLocation(name)));
 	}
 }

@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft 1.16.5 / Forge host: not the real class, only what the mod calls.
+package net.minecraft.world.gen.blockplacer;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+/** How a feature puts a state into the world. */
+public abstract class BlockPlacer {
+	public abstract void place(IWorld world, BlockPos pos, BlockState state, Random random);
+}

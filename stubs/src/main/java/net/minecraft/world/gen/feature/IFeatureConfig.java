@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.16.5 / Forge host: not the real class, only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+/** What a feature is configured with. */
+public interface IFeatureConfig {
+}
