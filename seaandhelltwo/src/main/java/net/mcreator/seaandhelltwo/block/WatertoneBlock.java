@@ -1,0 +1,60 @@
+package net.mcreator.seaandhelltwo.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.seaandhelltwo.SeaAndHellTwoModElements;
+import net.mcreator.seaandhelltwo.itemgroup.SeaAndHellBlockItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the water stone, the block under the surface and under the water of the mod's
+ * biomes, mined with any pickaxe (harvest level 0), plus its item in the block tab.
+ */
+@SeaAndHellTwoModElements.ModElement.Tag
+public class WatertoneBlock extends SeaAndHellTwoModElements.ModElement {
+	@ObjectHolder("sea_and_hell_two:watertone")
+	public static final Block block = null;
+
+	public WatertoneBlock(SeaAndHellTwoModElements instance) {
+		super(instance, 411);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SeaAndHellBlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.85f, 9f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("watertone");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
