@@ -6,4 +6,5 @@ public class Items {
 	public static final Item field_234773_ok_ = new Item(new Item.Properties());
 	/** Bone. */
 	public static final Item field_151103_aS = new Item(new Item.Properties());
+	public static final Item field_191525_da = new Item(new Item.Properties());
 }
