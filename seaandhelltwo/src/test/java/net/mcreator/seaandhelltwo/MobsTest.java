@@ -11,13 +11,22 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.seaandhelltwo.block.WaterLeavesBlock;
+import net.mcreator.seaandhelltwo.block.WaterPlanksBlock;
+import net.mcreator.seaandhelltwo.block.WaterTrapDoorBlock;
 import net.mcreator.seaandhelltwo.entity.InfantryVillagerEntity;
 import net.mcreator.seaandhelltwo.entity.MonstrumEntity;
 import net.mcreator.seaandhelltwo.entity.MushroomerEntity;
@@ -25,8 +34,14 @@ import net.mcreator.seaandhelltwo.entity.MutantPillagerPirateEntity;
 import net.mcreator.seaandhelltwo.entity.NetheflaEntity;
 import net.mcreator.seaandhelltwo.entity.RybokEntity;
 import net.mcreator.seaandhelltwo.entity.WaterflaEntity;
+import net.mcreator.seaandhelltwo.entity.Waterllager1Entity;
 import net.mcreator.seaandhelltwo.entity.WordpedHoglinEntity;
 import net.mcreator.seaandhelltwo.item.MieczPirackiItem;
+import net.mcreator.seaandhelltwo.item.PrzypalonydiamentItem;
+import net.mcreator.seaandhelltwo.item.WaterentCrystalItemItem;
+import net.mcreator.seaandhelltwo.item.WateringArmorItem;
+import net.mcreator.seaandhelltwo.item.WateringScrapItem;
+import net.mcreator.seaandhelltwo.procedures.Waterllager1RightClickedOnEntityProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -43,11 +58,14 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -184,6 +202,99 @@ class MobsTest {
 		monstrum.func_70071_h_();
 		assertEquals(0.75f, bar.getPercent());
 		assertEquals(60, monstrum.getEffect(Effects.field_76427_o).getDuration());
+	}
+
+	static int count(PlayerEntity player, Item item) {
+		int count = 0;
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (stack.func_77973_b() == item)
+				count += stack.func_190916_E();
+		return count;
+	}
+
+	@Test
+	void tradingWithWaterllager1TakesOneCrystalForEachRewardAndNoneWhenNoBranchFires() {
+		ServerWorld world = new ServerWorld(World.field_234918_g_);
+		MobEntity trader = spawn(Waterllager1Entity.entity, world, 4, 64, 2);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.field_71071_by.add(new ItemStack(WaterentCrystalItemItem.block, 100));
+		List<Item> rewards = Arrays.asList(WaterLeavesBlock.block.func_199767_j(), WaterPlanksBlock.block.func_199767_j(), PrzypalonydiamentItem.block,
+				WateringScrapItem.block, WaterTrapDoorBlock.block.func_199767_j(), WateringArmorItem.helmet, Blocks.field_150360_v.func_199767_j(),
+				Blocks.field_150432_aD.func_199767_j(), Blocks.field_180398_cJ.func_199767_j());
+		int fired = 0;
+		for (int click = 1; click <= 100; click++) {
+			int before = world.getEntities().size();
+			int crystals = count(player, WaterentCrystalItemItem.block);
+			trader.processInteract(player, Hand.MAIN_HAND);
+			List<Entity> now = world.getEntities();
+			List<Entity> spawned = now.subList(before, now.size());
+			if (spawned.isEmpty()) {
+				assertEquals(crystals, count(player, WaterentCrystalItemItem.block));
+				assertEquals(fired, world.particles.size());
+				continue;
+			}
+			fired++;
+			assertEquals(crystals - 1, count(player, WaterentCrystalItemItem.block));
+			assertEquals(fired, world.particles.size());
+			assertEquals(66, world.particles.get(fired - 1).y);
+			for (Entity entity : spawned) {
+				ItemEntity reward = (ItemEntity) entity;
+				assertTrue(rewards.contains(reward.getItem().func_77973_b()));
+				assertEquals(Arrays.asList(4.0, 66.0, 2.0), Arrays.asList(reward.func_226277_ct_(), reward.func_226278_cu_(), reward.func_226281_cx_()));
+				assertEquals(10, reward.getPickupDelay());
+			}
+		}
+		// The eight branches fire about 83 times in 100; both outcomes turn up.
+		assertTrue(fired > 0 && fired < 100);
+	}
+
+	/** The warnings the mod logs while the action runs. */
+	static List<String> warnings(Runnable action) {
+		org.apache.logging.log4j.core.Logger logger = (org.apache.logging.log4j.core.Logger) SeaAndHellTwoMod.LOGGER;
+		List<String> warnings = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		Level level = logger.getLevel();
+		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
+		try {
+			action.run();
+		} finally {
+			logger.removeAppender(appender);
+			logger.setLevel(level);
+		}
+		return warnings;
+	}
+
+	@Test
+	void noCrystalNoTradeAndAMissingDependencyOnlyWarns() {
+		ServerWorld world = new ServerWorld(World.field_234918_g_);
+		MobEntity trader = spawn(Waterllager1Entity.entity, world, 0, 64, 0);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.field_71071_by.add(new ItemStack(PrzypalonydiamentItem.block, 5));
+		for (int click = 0; click < 30; click++)
+			trader.processInteract(player, Hand.MAIN_HAND);
+		assertEquals(Collections.singletonList(trader), world.getEntities());
+		assertEquals(0, world.particles.size());
+
+		player.field_71071_by.add(new ItemStack(WaterentCrystalItemItem.block, 1));
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", player);
+		dependencies.put("x", 0);
+		dependencies.put("y", 64.0);
+		dependencies.put("z", 0);
+		assertEquals(Arrays.asList("Failed to load dependency world for procedure Waterllager1RightClickedOnEntity!"),
+				warnings(() -> Waterllager1RightClickedOnEntityProcedure.executeProcedure(dependencies)));
+		// Present but null, a dependency ends the procedure without a word.
+		dependencies.put("world", null);
+		assertEquals(Collections.emptyList(), warnings(() -> Waterllager1RightClickedOnEntityProcedure.executeProcedure(dependencies)));
+		assertEquals(1, count(player, WaterentCrystalItemItem.block));
+		assertEquals(Collections.singletonList(trader), world.getEntities());
 	}
 
 	@Test
