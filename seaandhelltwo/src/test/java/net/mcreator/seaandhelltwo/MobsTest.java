@@ -68,6 +68,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
@@ -139,6 +140,9 @@ class MobsTest {
 		assertEquals(Arrays.asList("2 HurtByTargetGoal", "5 NearestAttackableTargetGoal PlayerEntity"), goals(hoglin.getTargetSelector()));
 		assertEquals(Arrays.asList("minecraft:entity.hoglin.ambient", "minecraft:entity.hoglin.hurt", "minecraft:entity.hoglin.death"),
 				Arrays.asList(sound(hoglin.func_184639_G()), sound(hoglin.func_184601_bQ(DamageSource.GENERIC)), sound(hoglin.func_184615_bR())));
+		hoglin.func_180429_a(new BlockPos(0, 63, 0), Blocks.field_235373_mm_.func_176223_P());
+		assertEquals("minecraft:entity.hoglin.step", sound(world.sounds.get(0).sound));
+		assertEquals(0.15f, world.sounds.get(0).volume);
 
 		MushroomerEntity.CustomEntity mushroomer = spawn(MushroomerEntity.entity, world, 0, 64, 0);
 		assertEquals(20, mushroomer.func_110143_aJ());

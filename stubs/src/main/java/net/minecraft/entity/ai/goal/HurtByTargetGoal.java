@@ -32,10 +32,6 @@ public class HurtByTargetGoal extends Goal {
 		return this;
 	}
 
-	public List<Class<?>> getHelpers() {
-		return helpers;
-	}
-
 	@Override
 	public boolean shouldExecute() {
 		LivingEntity attacker = mob.getRevengeTarget();
