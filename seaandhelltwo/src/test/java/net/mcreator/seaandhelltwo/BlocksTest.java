@@ -243,9 +243,10 @@ class BlocksTest {
 		assertEquals(biome("plains").getGrassColor(0, 0), inPlains);
 		assertEquals(GrassColors.func_77480_a(0.5D, 1.0D), Minecraft.func_71410_x().getBlockColors().getColor(ryz, null, null, 0));
 		assertNotEquals(GrassColors.func_77480_a(0.5D, 1.0D), inPlains);
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			assertEquals(biome == biome("plains") ? 1 : 0, features(biome, GenerationStage.Decoration.VEGETAL_DECORATION).size());
+		assertEquals(1, features(biome("plains"), GenerationStage.Decoration.VEGETAL_DECORATION).size());
 		ConfiguredFeature<?, ?> flowers = features(biome("plains"), GenerationStage.Decoration.VEGETAL_DECORATION).get(0);
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			assertEquals(biome == biome("plains"), features(biome, GenerationStage.Decoration.VEGETAL_DECORATION).contains(flowers));
 		ServerWorld generated = new ServerWorld(World.field_234918_g_);
 		ServerWorld nether = new ServerWorld(World.field_234919_h_);
 		fill(generated, Blocks.field_196658_i, -8, 24, 63, 64);

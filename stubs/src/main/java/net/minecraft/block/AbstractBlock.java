@@ -6,12 +6,14 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -37,6 +39,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** Whether the state may stay at the position; a plain block may stay anywhere. */
 	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
 		return true;
+	}
+
+	/** An entity is inside the block's space; most blocks do nothing about it. */
+	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
 	}
 
 	public Material getMaterial() {

@@ -14,6 +14,9 @@ public class Blocks {
 	public static final Block field_180398_cJ = block();
 	public static final Block field_196658_i = block();
 	public static final Block field_235373_mm_ = block();
+	/** The plants of the vanilla feature sets, standing on grass blocks. */
+	public static final Block GRASS = new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block FERN = new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
 
 	static {
 		// Netherrack's item, which the mod names as a repair ingredient.

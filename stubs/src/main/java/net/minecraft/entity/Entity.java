@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft 1.16.5 / Forge host: not the real class, only what the mod calls.
 package net.minecraft.entity;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -9,8 +10,10 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -84,8 +87,33 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	/** A tick: the base tick, then the entity touches the blocks it stands in. */
 	public void func_70071_h_() {
 		func_70030_z();
+		touchBlocks();
+	}
+
+	/** Each block of the entity's column, feet to head, learns that the entity is inside it (while the entity stays in this world). */
+	protected void touchBlocks() {
+		World world = field_70170_p;
+		int top = (int) Math.floor(y + Math.max(0, type.getHeight() - 1.0E-7));
+		for (int blockY = (int) Math.floor(y); blockY <= top && field_70170_p == world && isAlive(); blockY++) {
+			BlockPos pos = new BlockPos((int) Math.floor(x), blockY, (int) Math.floor(z));
+			BlockState state = world.func_180495_p(pos);
+			state.func_177230_c().func_196262_a(state, world, pos, this);
+		}
+	}
+
+	/**
+	 * Goes to another dimension's world at the same position: leaves its world and arrives in the
+	 * other. Returns the entity there; null (and it stays) on the client or once removed.
+	 */
+	public Entity func_241206_a_(ServerWorld destination) {
+		if (field_70170_p.field_72995_K || !isAlive())
+			return null;
+		field_70170_p.removeEntity(this);
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	public void func_70030_z() {

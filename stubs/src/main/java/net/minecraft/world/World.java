@@ -67,6 +67,11 @@ public class World implements IWorld {
 		return true;
 	}
 
+	/** Sets the state; the flags (which neighbours and clients hear of it) do not change what is stored. */
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		return setBlockState(pos, state);
+	}
+
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.AIR;
 	}
@@ -76,6 +81,11 @@ public class World implements IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	/** The entity leaves the world (it goes on elsewhere, unlike a removed one). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 
 	/** The entities in the world that have not been removed. */

@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -106,6 +107,9 @@ public class StandInLoader {
 		List<String> renderers = new ArrayList<>();
 		RenderingRegistry.getFactories().keySet().forEach(type -> renderers.add(String.valueOf(type.getRegistryName())));
 		System.out.println("Renderers (" + renderers.size() + "): " + String.join(", ", renderers));
+		List<String> worlds = new ArrayList<>();
+		new MinecraftServer().getWorldKeys().forEach(key -> worlds.add(key.getLocation().toString()));
+		System.out.println("Worlds (" + worlds.size() + "): " + String.join(", ", worlds));
 	}
 
 	/** Reads the mod id from a mods.toml and lists the classes of the mod file it stands in. */

@@ -11,4 +11,5 @@ public final class Material {
 	public static final Material field_151585_k = new Material();
 	public static final Material field_151595_p = new Material();
 	public static final Material field_151572_C = new Material();
+	public static final Material field_151567_E = new Material();
 }

@@ -13,9 +13,16 @@ import net.minecraft.entity.EntityType;
 /** Which mobs a biome spawns, by classification. */
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+	private final boolean playerSpawnFriendly;
 
 	private MobSpawnInfo(MobSpawnInfo.Builder builder) {
 		builder.spawners.forEach((classification, list) -> spawners.put(classification, Collections.unmodifiableList(new ArrayList<>(list))));
+		playerSpawnFriendly = builder.playerSpawnFriendly;
+	}
+
+	/** Whether a player may start the game in the biome. */
+	public boolean isPlayerSpawnFriendly() {
+		return playerSpawnFriendly;
 	}
 
 	public List<MobSpawnInfo.Spawners> getSpawners(EntityClassification classification) {
@@ -39,6 +46,7 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+		private boolean playerSpawnFriendly;
 
 		public Builder() {
 		}
@@ -46,6 +54,19 @@ public class MobSpawnInfo {
 		/** A builder holding the info's entries, for the biome loading event to add to. */
 		public Builder(MobSpawnInfo info) {
 			info.spawners.forEach((classification, list) -> spawners.put(classification, new ArrayList<>(list)));
+			playerSpawnFriendly = info.playerSpawnFriendly;
+		}
+
+		/** A player may start the game in the biome. */
+		public MobSpawnInfo.Builder func_242571_a() {
+			playerSpawnFriendly = true;
+			return this;
+		}
+
+		/** Adds the entry to the classification's entries. */
+		public MobSpawnInfo.Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
+			getSpawner(classification).add(spawner);
+			return this;
 		}
 
 		/** The entries of the classification, a list to add to. */

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
@@ -12,9 +13,21 @@ import net.minecraft.world.World;
 /** The server's world of one dimension; it records the particles it sends. */
 public class ServerWorld extends World implements ISeedReader {
 	public final List<SentParticles> particles = new ArrayList<>();
+	private final MinecraftServer server;
 
 	public ServerWorld(RegistryKey<World> dimension) {
+		this(null, dimension);
+	}
+
+	/** A world of the server, which holds the other dimensions' worlds. */
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
+		this.server = server;
+	}
+
+	/** The server the world belongs to; null for a world made on its own. */
+	public MinecraftServer func_73046_m() {
+		return server;
 	}
 
 	@Override

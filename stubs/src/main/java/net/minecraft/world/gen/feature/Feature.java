@@ -12,6 +12,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Something generation places in a world, given its configuration. */
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+	/** A patch of plants: each try puts the configuration's state at a nearby open spot where it may stay, as flowers do. */
+	@SuppressWarnings("unchecked")
+	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
 	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
