@@ -9,17 +9,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 	private final EntityClassification classification;
-	private final boolean immuneToFire;
 	private final float width;
 	private final float height;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		factory = builder.factory;
-		clientFactory = builder.clientFactory;
 		classification = builder.classification;
-		immuneToFire = builder.immuneToFire;
 		width = builder.width;
 		height = builder.height;
 	}
@@ -29,17 +25,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** The client's copy, built from the spawn message by the custom client factory. */
-	public T createOnClient(FMLPlayMessages.SpawnEntity message, World world) {
-		return clientFactory.apply(message, world);
-	}
-
 	public EntityClassification getClassification() {
 		return classification;
-	}
-
-	public boolean isImmuneToFire() {
-		return immuneToFire;
 	}
 
 	public float getWidth() {
@@ -57,8 +44,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-		private boolean immuneToFire;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
@@ -83,13 +68,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** The client's factory; the stand-in spawns no client copies. */
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
+		/** Immune to fire; the stand-in has no fire. */
 		public EntityType.Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 

@@ -23,12 +23,13 @@ public class DamageSource {
 		return new DamageSource(type, source);
 	}
 
-	public String getDamageType() {
-		return type;
-	}
-
 	/** The entity that caused the damage, if any. */
 	public Entity func_76346_g() {
 		return source;
+	}
+
+	@Override
+	public String toString() {
+		return type;
 	}
 }
