@@ -229,7 +229,7 @@ class MobsTest {
 		for (int click = 1; click <= 100; click++) {
 			int before = world.getEntities().size();
 			int crystals = count(player, WaterentCrystalItemItem.block);
-			trader.processInteract(player, Hand.MAIN_HAND);
+			trader.func_184230_a(player, Hand.MAIN_HAND);
 			List<Entity> now = world.getEntities();
 			List<Entity> spawned = now.subList(before, now.size());
 			if (spawned.isEmpty()) {
@@ -282,7 +282,7 @@ class MobsTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71071_by.add(new ItemStack(PrzypalonydiamentItem.block, 5));
 		for (int click = 0; click < 30; click++)
-			trader.processInteract(player, Hand.MAIN_HAND);
+			trader.func_184230_a(player, Hand.MAIN_HAND);
 		assertEquals(Collections.singletonList(trader), world.getEntities());
 		assertEquals(0, world.particles.size());
 
@@ -387,7 +387,6 @@ class MobsTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyMobHasItsAttributesAndItsRendererDrawsEveryPartThroughItsParents() throws ReflectiveOperationException {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
-		List<String> withoutRenderer = Arrays.asList("waterllager", "sharkon_monster", "waterllager_1", "infantry_villager");
 		List<String> mobs = new ArrayList<>();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			String name = type.getRegistryName().func_110623_a();
@@ -399,10 +398,6 @@ class MobsTest {
 			}
 			mobs.add(name);
 			assertNotNull(EntityAttributeCreationEvent.get(type), name);
-			if (withoutRenderer.contains(name)) {
-				assertNull(RenderingRegistry.createRenderer(type), name);
-				continue;
-			}
 			MobRenderer renderer = (MobRenderer) RenderingRegistry.createRenderer(type);
 			List<Drawn> drawn = render(renderer, (MobEntity) entity, 0.5f, 0.5f, 30);
 			EntityModel<?> model = renderer.func_215332_c();

@@ -19,8 +19,9 @@ public class Blocks {
 	public static final Block FERN = new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
 
 	static {
-		// Netherrack's item, which the mod names as a repair ingredient.
-		new BlockItem(field_150424_aL, new Item.Properties());
+		// The items of the blocks the mod names as a repair ingredient, drops and trade rewards.
+		for (Block block : new Block[] { field_150360_v, field_150424_aL, field_150432_aD, field_180398_cJ, field_235373_mm_ })
+			new BlockItem(block, new Item.Properties());
 	}
 
 	private static Block block() {

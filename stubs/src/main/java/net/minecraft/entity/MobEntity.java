@@ -107,8 +107,14 @@ public abstract class MobEntity extends LivingEntity {
 		return true;
 	}
 
-	/** A player right-clicks the mob. */
-	public ActionResultType processInteract(PlayerEntity player, Hand hand) {
+	/** A player right-clicks the mob: the mob's own interaction decides. */
+	@Override
+	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return func_230254_b_(player, hand);
+	}
+
+	/** The mob's answer to a player's right-click. */
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		return ActionResultType.PASS;
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.seaandhelltwo.entity;
 
 import net.mcreator.seaandhelltwo.SeaAndHellTwoModElements;
+import net.mcreator.seaandhelltwo.entity.renderer.SharkonMonsterRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -22,6 +23,7 @@ public class SharkonMonsterEntity extends SeaAndHellTwoModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("sharkon_monster").setRegistryName("sharkon_monster");
 	public SharkonMonsterEntity(SeaAndHellTwoModElements instance) {
 		super(instance, 470);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SharkonMonsterRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

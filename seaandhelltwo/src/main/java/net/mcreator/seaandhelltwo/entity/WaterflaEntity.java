@@ -83,7 +83,7 @@ public class WaterflaEntity extends SeaAndHellTwoModElements.ModElement {
 		}
 
 		@Override
-		public void attackEntityWithRangedAttack(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float flval) {
 			shoot(this, target);
 		}
 	}

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.seaandhelltwo.SeaAndHellTwoModElements;
+import net.mcreator.seaandhelltwo.entity.renderer.Waterllager1Renderer;
 import net.mcreator.seaandhelltwo.procedures.Waterllager1RightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -29,6 +30,7 @@ public class Waterllager1Entity extends SeaAndHellTwoModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("waterllager_1").setRegistryName("waterllager_1");
 	public Waterllager1Entity(SeaAndHellTwoModElements instance) {
 		super(instance, 474);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Waterllager1Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
@@ -64,8 +66,8 @@ public class Waterllager1Entity extends SeaAndHellTwoModElements.ModElement {
 		}
 
 		@Override
-		public ActionResultType processInteract(PlayerEntity sourceentity, Hand hand) {
-			super.processInteract(sourceentity, hand);
+		protected ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			super.func_230254_b_(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

@@ -1,6 +1,7 @@
 package net.mcreator.seaandhelltwo.entity;
 
 import net.mcreator.seaandhelltwo.SeaAndHellTwoModElements;
+import net.mcreator.seaandhelltwo.entity.renderer.WaterllagerRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -22,6 +23,7 @@ public class WaterllagerEntity extends SeaAndHellTwoModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("waterllager").setRegistryName("waterllager");
 	public WaterllagerEntity(SeaAndHellTwoModElements instance) {
 		super(instance, 469);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WaterllagerRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

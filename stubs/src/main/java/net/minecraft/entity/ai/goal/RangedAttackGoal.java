@@ -45,7 +45,7 @@ public class RangedAttackGoal extends Goal {
 		double distance = distance(mob, target);
 		if (distance > attackRadius || --cooldown > 0)
 			return;
-		attacker.attackEntityWithRangedAttack(target, (float) Math.max(0.1, distance / attackRadius));
+		attacker.func_82196_d(target, (float) Math.max(0.1, distance / attackRadius));
 		cooldown = interval;
 	}
 }
