@@ -158,7 +158,7 @@ class GunsTest {
 		BalItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
 		assertTrue(bullets(world, BalItem.arrow).isEmpty());
-		player.stopActiveHand();
+		player.func_184597_cx();
 		List<AbstractArrowEntity> thrown = bullets(world, BalItem.arrow);
 		assertEquals(1, thrown.size());
 		AbstractArrowEntity bal = thrown.get(0);

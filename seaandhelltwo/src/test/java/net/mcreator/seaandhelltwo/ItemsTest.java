@@ -251,7 +251,7 @@ class ItemsTest {
 		fish.func_77973_b().func_77659_a(hungry.field_70170_p, hungry, Hand.MAIN_HAND);
 		for (int tick = 0; tick < 34; tick++)
 			hungry.func_70071_h_();
-		hungry.stopActiveHand();
+		hungry.func_184597_cx();
 		hungry.func_70071_h_();
 		assertEquals(5, hungry.getFoodStats().getFoodLevel());
 		assertEquals(1, fish.func_190916_E());

@@ -125,17 +125,17 @@ public abstract class LivingEntity extends Entity {
 		return activeItemStackUseCount;
 	}
 
-	/** Ends the use without releasing the item. */
+	/** Lets go of the item in use: the item's release with the time left, then the use ends. */
 	public void func_184597_cx() {
-		activeItemStack = ItemStack.field_190927_a;
-		activeItemStackUseCount = 0;
-	}
-
-	/** Releases the item in use before its time is up. */
-	public void stopActiveHand() {
 		if (isHandActive())
 			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
-		func_184597_cx();
+		func_184602_cy();
+	}
+
+	/** Ends the use without releasing the item. */
+	public void func_184602_cy() {
+		activeItemStack = ItemStack.field_190927_a;
+		activeItemStackUseCount = 0;
 	}
 
 	/** One tick of using the item: the item's using tick, and its finish when the time is up. */
@@ -147,7 +147,7 @@ public abstract class LivingEntity extends Entity {
 		if (isHandActive() && --activeItemStackUseCount == 0 && !field_70170_p.field_72995_K) {
 			Hand hand = func_184600_cs();
 			ItemStack result = stack.func_77973_b().func_77654_b(stack, field_70170_p, this);
-			func_184597_cx();
+			func_184602_cy();
 			setHeldItem(hand, result);
 		}
 	}
