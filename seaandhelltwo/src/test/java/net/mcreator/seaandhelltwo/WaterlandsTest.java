@@ -22,6 +22,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.seaandhelltwo.block.WaterdrasBlock;
 import net.mcreator.seaandhelltwo.block.WatertoneBlock;
 import net.mcreator.seaandhelltwo.entity.MonstrumEntity;
+import net.mcreator.seaandhelltwo.entity.WaterllagerEntity;
 import net.mcreator.seaandhelltwo.item.WaterlandsItem;
 import net.mcreator.seaandhelltwo.itemgroup.SeaAndHellItemyItemGroup;
 import net.mcreator.seaandhelltwo.world.biome.WaterForestBiome;
@@ -171,24 +172,29 @@ class WaterlandsTest {
 	}
 
 	@Test
-	void anEntityTouchingThePortalGoesToTheWaterlandsAndFromThereBackToTheOverworld() {
-		MinecraftServer server = new MinecraftServer();
-		ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
+	void aPlayerAndAMobTouchingThePortalGoToTheWaterlandsAtTheirPositionAndFromThereBackToTheOverworld() {
 		BlockPos at = new BlockPos(3, 64, -2);
-		WaterlandsDimension.portal.portalSpawn(overworld, at);
-		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
-		tickAt(player, overworld, at);
-		assertEquals(WATERLANDS, player.field_70170_p.func_234923_W_().getLocation());
-		ServerWorld waterlands = (ServerWorld) player.field_70170_p;
-		assertSame(server, waterlands.func_73046_m());
-		assertTrue(waterlands.getEntities().contains(player));
-		assertFalse(overworld.getEntities().contains(player));
-		assertEquals(Arrays.asList(3.5, 64.0, -1.5), Arrays.asList(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
-		WaterlandsDimension.portal.portalSpawn(waterlands, at);
-		waterlands.tick();
-		assertSame(overworld, player.field_70170_p);
-		assertTrue(overworld.getEntities().contains(player));
-		assertFalse(waterlands.getEntities().contains(player));
+		for (boolean player : new boolean[] { true, false }) {
+			MinecraftServer server = new MinecraftServer();
+			ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
+			ServerWorld waterlands = server.func_71218_a(WaterlandsDimension.type);
+			Entity entity = player ? new ServerPlayerEntity(overworld) : WaterllagerEntity.entity.create(overworld);
+			entity.rotationYaw = 90;
+			WaterlandsDimension.portal.portalSpawn(overworld, at);
+			tickAt(entity, overworld, at);
+			assertSame(waterlands, entity.field_70170_p);
+			assertEquals(WATERLANDS, waterlands.func_234923_W_().getLocation());
+			assertTrue(waterlands.getEntities().contains(entity));
+			assertFalse(overworld.getEntities().contains(entity));
+			assertEquals(Arrays.asList(3.5, 64.0, -1.5, 90.0),
+					Arrays.asList(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (double) entity.rotationYaw));
+			WaterlandsDimension.portal.portalSpawn(waterlands, at);
+			waterlands.tick();
+			assertSame(overworld, entity.field_70170_p);
+			assertTrue(overworld.getEntities().contains(entity));
+			assertFalse(waterlands.getEntities().contains(entity));
+			assertEquals(Arrays.asList(3.5, 64.0, -1.5), Arrays.asList(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()));
+		}
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -16,6 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -107,13 +109,19 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Goes to another dimension's world at the same position: leaves its world and arrives in the
-	 * other. Returns the entity there; null (and it stays) on the client or once removed.
+	 * Goes to another dimension's world where the teleporter's portal info says (the stand-in has no
+	 * vanilla portal search of its own to offer): leaves its world and arrives in the other. Returns
+	 * the entity there; null (and it stays) on the client, once removed or where the info is null.
 	 */
-	public Entity func_241206_a_(ServerWorld destination) {
-		if (field_70170_p.field_72995_K || !isAlive())
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = field_70170_p.field_72995_K || !isAlive() ? null : teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
 			return null;
 		field_70170_p.removeEntity(this);
+		setPosition(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		motion = info.field_222506_b;
+		rotationYaw = info.field_242960_c;
+		rotationPitch = info.field_242961_d;
 		destination.func_217376_c(this);
 		return this;
 	}

@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -62,7 +63,7 @@ public class MinecraftServer {
 	private void addDimension(String path) {
 		Matcher matcher = DIMENSION_FILE.matcher(path);
 		if (matcher.matches())
-			addWorld(RegistryKey.of(new ResourceLocation(matcher.group(1), matcher.group(2))));
+			addWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(matcher.group(1), matcher.group(2))));
 	}
 
 	/** The world of the dimension, or null where the server has none. */

@@ -4,11 +4,15 @@ package net.minecraft.util.registry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.IRuleTestType;
 
 /** A vanilla registry: names to values, in registration order. */
 public class Registry<T> {
+	/** The key of the registry of worlds, by dimension. */
+	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
 	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>();
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 

@@ -10,8 +10,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SeaAndHellTwoModElements.ModElement.Tag
@@ -21,7 +23,8 @@ public class WaterlandsDimension extends SeaAndHellTwoModElements.ModElement {
 	/**
 	 * The Waterlands world, as data/sea_and_hell_two/dimension/waterlands.json names it.
 	 */
-	public static final RegistryKey<World> type = RegistryKey.of(new ResourceLocation("sea_and_hell_two:waterlands"));
+	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+			new ResourceLocation("sea_and_hell_two:waterlands"));
 
 	public WaterlandsDimension(SeaAndHellTwoModElements instance) {
 		super(instance, 490);
@@ -46,12 +49,14 @@ public class WaterlandsDimension extends SeaAndHellTwoModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			// Only the server moves entities, and bosses never travel. From the Waterlands the
-			// portal leads to the overworld, from anywhere else to the Waterlands.
+			// portal leads to the overworld, from anywhere else to the Waterlands, through the
+			// mod's own teleporter: the entity arrives at its same position.
 			if (!world.field_72995_K && world instanceof ServerWorld && entity.func_184222_aU()) {
 				RegistryKey<World> destinationType = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 				ServerWorld nextWorld = ((ServerWorld) world).func_73046_m().func_71218_a(destinationType);
 				if (nextWorld != null)
-					entity.func_241206_a_(nextWorld);
+					entity.changeDimension(nextWorld, new ITeleporter() {
+					});
 			}
 		}
 	}
