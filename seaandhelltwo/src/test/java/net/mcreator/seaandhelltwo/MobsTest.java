@@ -112,11 +112,14 @@ class MobsTest {
 		return sound.getRegistryName().toString();
 	}
 
+	/** The items of the dropped stacks, none of them empty. */
 	static List<Item> drops(World world) {
 		List<Item> items = new ArrayList<>();
 		for (Entity entity : world.getEntities())
-			if (entity instanceof ItemEntity)
+			if (entity instanceof ItemEntity) {
+				assertFalse(((ItemEntity) entity).getItem().func_190926_b());
 				items.add(((ItemEntity) entity).getItem().func_77973_b());
+			}
 		return items;
 	}
 
@@ -243,6 +246,7 @@ class MobsTest {
 			assertEquals(66, world.particles.get(fired - 1).y);
 			for (Entity entity : spawned) {
 				ItemEntity reward = (ItemEntity) entity;
+				assertFalse(reward.getItem().func_190926_b());
 				assertTrue(rewards.contains(reward.getItem().func_77973_b()));
 				assertEquals(Arrays.asList(4.0, 66.0, 2.0), Arrays.asList(reward.func_226277_ct_(), reward.func_226278_cu_(), reward.func_226281_cx_()));
 				assertEquals(10, reward.getPickupDelay());
