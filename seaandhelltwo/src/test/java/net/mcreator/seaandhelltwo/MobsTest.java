@@ -32,6 +32,7 @@ import net.mcreator.seaandhelltwo.entity.MonstrumEntity;
 import net.mcreator.seaandhelltwo.entity.MushroomerEntity;
 import net.mcreator.seaandhelltwo.entity.MutantPillagerPirateEntity;
 import net.mcreator.seaandhelltwo.entity.NetheflaEntity;
+import net.mcreator.seaandhelltwo.entity.NetheruuEntity;
 import net.mcreator.seaandhelltwo.entity.RybokEntity;
 import net.mcreator.seaandhelltwo.entity.WaterflaEntity;
 import net.mcreator.seaandhelltwo.entity.Waterllager1Entity;
@@ -437,6 +438,14 @@ class MobsTest {
 		assertEquals(1, part(rybokRenderer.func_215332_c(), "RightLeg").field_78795_f, 1e-6);
 		render(rybokRenderer, rybok, 0, 0, 0);
 		assertEquals(0, part(rybokRenderer.func_215332_c(), "LeftLeg").field_78795_f, 1e-6);
+
+		// Netheruu trots: its diagonal legs swing together, each pair against the other.
+		MobRenderer netheruuRenderer = (MobRenderer) RenderingRegistry.createRenderer(NetheruuEntity.entity);
+		render(netheruuRenderer, spawn(NetheruuEntity.entity, world, 0, 64, 0), 0, 1, 0);
+		assertEquals(1, part(netheruuRenderer.func_215332_c(), "LeftLegTyl").field_78795_f, 1e-6);
+		assertEquals(1, part(netheruuRenderer.func_215332_c(), "RightLegPrzud").field_78795_f, 1e-6);
+		assertEquals(-1, part(netheruuRenderer.func_215332_c(), "RightLegTyl").field_78795_f, 1e-6);
+		assertEquals(-1, part(netheruuRenderer.func_215332_c(), "LeftLegPrzd").field_78795_f, 1e-6);
 
 		// Monstrum's tail follows the head yaw; its glowing layer draws the model again at full brightness.
 		MobEntity monstrum = spawn(MonstrumEntity.entity, world, 0, 64, 0);

@@ -144,9 +144,9 @@ public static class Modelnetheruu extends EntityModel<Entity> {
 		this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 		// Cosine stays within [-1, 1], so each leg angle is bounded by limbSwingAmount and is 0
-		// when limbSwingAmount is 0. At limbSwing 0 and amount 0.5, three legs get 0.5 rad and
-		// LeftLegPrzd gets -0.5.
-		this.RightLegTyl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// when limbSwingAmount is 0. At limbSwing 0 and amount 0.5, LeftLegTyl and RightLegPrzud get
+		// 0.5 rad and the other diagonal pair gets -0.5.
+		this.RightLegTyl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.LeftLegTyl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		this.RightLegPrzud.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
