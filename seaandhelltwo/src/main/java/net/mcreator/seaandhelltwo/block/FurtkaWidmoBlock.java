@@ -69,7 +69,7 @@ public class FurtkaWidmoBlock extends SeaAndHellTwoModElements.ModElement {
 				return dropsOriginal;
 			// A gate is a single block, so no half check is needed. Used only when the loot table
 			// yields nothing: one gate drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class RudaZelazaNetherBlock extends SeaAndHellTwoModElements.ModElement {
 				return dropsOriginal;
 			// When the loot list is empty, this drops six of Items.field_191525_da rather than the
 			// ore block itself.
-			return Collections.singletonList(new ItemStack(Items.field_191525_da, (int) (6)));
+			return Collections.singletonList(new ItemStack(Items.field_191525_da, 6));
 		}
 	}
 
@@ -97,7 +97,7 @@ public class RudaZelazaNetherBlock extends SeaAndHellTwoModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// Registered first so that CUSTOM_MATCH is non-null before anything asks
 			// CustomRuleTest for its type.
-			CUSTOM_MATCH = (IRuleTestType<CustomRuleTest>) Registry.func_218322_a(Registry.field_218363_D,
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D,
 					new ResourceLocation("sea_and_hell_two:ruda_zelaza_nether_match"), (IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override

@@ -183,7 +183,7 @@ public class RyzBlock extends SeaAndHellTwoModElements.ModElement {
 			// RiceItem.block items.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RiceItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(RiceItem.block, 2));
 		}
 		// Only grass blocks count as valid ground
 		@Override

@@ -71,7 +71,7 @@ public class WaterDoorBlock extends SeaAndHellTwoModElements.ModElement {
 				return dropsOriginal;
 			// This fallback applies to the lower half only, because the upper half has already
 			// returned an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

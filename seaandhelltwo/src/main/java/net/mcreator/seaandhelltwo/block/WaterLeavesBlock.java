@@ -62,7 +62,7 @@ public class WaterLeavesBlock extends SeaAndHellTwoModElements.ModElement {
 				return dropsOriginal;
 			// Fallback for an empty loot result, such as a missing table: drop exactly one of
 			// itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

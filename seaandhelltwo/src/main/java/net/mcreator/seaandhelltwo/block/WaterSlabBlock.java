@@ -53,7 +53,7 @@ public class WaterSlabBlock extends SeaAndHellTwoModElements.ModElement {
 				return dropsOriginal;
 			// Fallback count follows the slab type: a DOUBLE slab yields 2, TOP or BOTTOM yields
 			// 1, so breaking a full block returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

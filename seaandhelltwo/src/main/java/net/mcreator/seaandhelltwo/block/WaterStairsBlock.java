@@ -57,7 +57,7 @@ public class WaterStairsBlock extends SeaAndHellTwoModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise one stairs block, whatever its facing or shape.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

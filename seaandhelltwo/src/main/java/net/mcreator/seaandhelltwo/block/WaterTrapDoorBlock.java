@@ -69,7 +69,7 @@ public class WaterTrapDoorBlock extends SeaAndHellTwoModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot yields one trapdoor, open or closed.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,8 +66,8 @@ public class MonstrumEntity extends SeaAndHellTwoModElements.ModElement {
 		// These are suppliers, so the registry reads entity and builds the egg only when it asks
 		// for them.
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> (Item)(new SpawnEggItem(entity, -14936971, -12751461,
-				new Item.Properties().func_200916_a(SeaAndHellMobyItemGroup.tab))).setRegistryName("monstrum_spawn_egg"));
+		elements.items.add(() -> new SpawnEggItem(entity, -14936971, -12751461,
+				new Item.Properties().func_200916_a(SeaAndHellMobyItemGroup.tab)).setRegistryName("monstrum_spawn_egg"));
 	}
 	@Override
 	public void init(FMLCommonSetupEvent event) {
@@ -116,7 +116,7 @@ public class MonstrumEntity extends SeaAndHellTwoModElements.ModElement {
 			// within one selector, lower first, so 6 and 7 never compete with 1 to 5.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.5F));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -138,17 +138,17 @@ public class MonstrumEntity extends SeaAndHellTwoModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Ids without a namespace, as in the two below, resolve to minecraft. Every call looks
 			// the sound up again.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_and_hell_two:bestiahurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_and_hell_two:bestiahurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		@Override
@@ -206,7 +206,7 @@ public class MonstrumEntity extends SeaAndHellTwoModElements.ModElement {
 		 * Field initialisers run after super(type, world), so func_145748_c_ is called on an
 		 * entity whose superclass is already set up.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.NOTCHED_10));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.NOTCHED_10);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

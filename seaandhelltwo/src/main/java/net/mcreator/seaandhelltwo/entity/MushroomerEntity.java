@@ -58,8 +58,8 @@ public class MushroomerEntity extends SeaAndHellTwoModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> (Item)(new SpawnEggItem(entity, -9625825, -13595018,
-				new Item.Properties().func_200916_a(SeaAndHellMobyItemGroup.tab))).setRegistryName("mushroomer_spawn_egg"));
+		elements.items.add(() -> new SpawnEggItem(entity, -9625825, -13595018,
+				new Item.Properties().func_200916_a(SeaAndHellMobyItemGroup.tab)).setRegistryName("mushroomer_spawn_egg"));
 	}
 
 	@SubscribeEvent
@@ -142,17 +142,17 @@ public class MushroomerEntity extends SeaAndHellTwoModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Ambient and hurt both use bestiahurt, while death uses deathszark.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_and_hell_two:bestiahurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_and_hell_two:bestiahurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_and_hell_two:bestiahurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_and_hell_two:bestiahurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_and_hell_two:deathszark"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_and_hell_two:deathszark"));
 		}
 	}
 }

@@ -60,8 +60,8 @@ public class MutantPillagerPirateEntity extends SeaAndHellTwoModElements.ModElem
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> (Item)(new SpawnEggItem(entity, -10987432, -13487566,
-				new Item.Properties().func_200916_a(SeaAndHellMobyItemGroup.tab)))
+		elements.items.add(() -> new SpawnEggItem(entity, -10987432, -13487566,
+				new Item.Properties().func_200916_a(SeaAndHellMobyItemGroup.tab))
 						.setRegistryName("mutant_pillager_pirate_spawn_egg"));
 	}
 
@@ -147,17 +147,17 @@ public class MutantPillagerPirateEntity extends SeaAndHellTwoModElements.ModElem
 		public SoundEvent func_184639_G() {
 			// These are vanilla pillager sounds in the minecraft namespace, looked up again on
 			// every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 		}
 	}
 }

@@ -109,12 +109,12 @@ public class WaterflaEntity extends SeaAndHellTwoModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(WaterentCrystalItemItem.block, (int) (1));
+			return new ItemStack(WaterentCrystalItemItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(WaterentCrystalItemItem.block, (int) (1));
+			return new ItemStack(WaterentCrystalItemItem.block, 1);
 		}
 	}
 
@@ -129,7 +129,7 @@ public class WaterflaEntity extends SeaAndHellTwoModElements.ModElement {
 		// Aims 0.2 higher per block of horizontal distance, to make up for the drop.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
+		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);

@@ -48,7 +48,7 @@ public class WordpedHoglinEntity extends SeaAndHellTwoModElements.ModElement {
 	 * The one EntityType shared by registration, the spawn egg, the spawn entry, the attribute map
 	 * and the renderer. Its registry name "wordped_hoglin" is the key all of these meet on.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder
+	public static EntityType entity = EntityType.Builder
 			.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.8F, 2F)
 			.func_206830_a("wordped_hoglin").setRegistryName("wordped_hoglin");

@@ -13,6 +13,6 @@ public class EzFuel {
         // only a stack of MiesoPiekielnegoZombieItem.block is changed, to 1600 ticks (80 seconds
         // at 20 per second); every other fuel keeps the event's value
         if (event.getItemStack().func_77973_b() == MiesoPiekielnegoZombieItem.block)
-            event.setBurnTime((int) (1600 * 1));
+            event.setBurnTime(1600);
     }
 }

@@ -48,7 +48,7 @@ public class MorskiMieczItem extends SeaAndHellTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MorskaSztabkaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MorskaSztabkaItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SeaAndHellZbrojeINarzedzieItemGroup.tab)) {
 		}.setRegistryName("morski_miecz"));

@@ -33,7 +33,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -53,8 +52,8 @@ public class MusketItem extends SeaAndHellTwoModElements.ModElement {
 	 * constructor. Position is sent every tick within 64 blocks so fast shots track on clients.
 	 * The id given here must agree with the registry name.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-			.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmusket").setRegistryName("entitybulletmusket"));
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmusket").setRegistryName("entitybulletmusket");
 
 	public MusketItem(SeaAndHellTwoModElements instance) {
 		super(instance, 298);
@@ -65,7 +64,7 @@ public class MusketItem extends SeaAndHellTwoModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType<?>) arrow);
+		elements.entities.add(() -> arrow);
 	}
 
 	public static class ItemRanged extends Item {
@@ -140,7 +139,7 @@ public class MusketItem extends SeaAndHellTwoModElements.ModElement {
 						// Damageable ammo loses durability first and gives up one item only when
 						// it breaks. Otherwise one item is used per shot. An emptied stack is
 						// removed from the inventory.
-						if (new ItemStack(NabojDoPistoletuItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(NabojDoPistoletuItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -203,12 +202,12 @@ public class MusketItem extends SeaAndHellTwoModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(NabojDoPistoletuItem.block, (int) (1));
+			return new ItemStack(NabojDoPistoletuItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(NabojDoPistoletuItem.block, (int) (1));
+			return new ItemStack(NabojDoPistoletuItem.block, 1);
 		}
 
 		@Override
@@ -246,7 +245,7 @@ public class MusketItem extends SeaAndHellTwoModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) plus power/2. With power 2.5 it lies between about 1.92 and 2.25.
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_and_hell_two:rewolwer")), SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_and_hell_two:rewolwer")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -262,15 +261,15 @@ public class MusketItem extends SeaAndHellTwoModElements.ModElement {
 		// bullet is aimed 2 higher.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 5, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
+		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_and_hell_two:rewolwer")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_and_hell_two:rewolwer")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

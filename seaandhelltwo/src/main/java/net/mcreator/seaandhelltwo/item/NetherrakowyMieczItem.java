@@ -49,7 +49,7 @@ public class NetherrakowyMieczItem extends SeaAndHellTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SeaAndHellZbrojeINarzedzieItemGroup.tab)) {
 		}.setRegistryName("netherrakowy_miecz"));

@@ -48,7 +48,7 @@ public class PiekielnaMlotykaItem extends SeaAndHellTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PiekielnyKrysztalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PiekielnyKrysztalItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(SeaAndHellZbrojeINarzedzieItemGroup.tab)) {
 		}.setRegistryName("piekielna_mlotyka"));

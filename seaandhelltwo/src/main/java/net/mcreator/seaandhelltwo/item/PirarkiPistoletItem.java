@@ -34,7 +34,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -67,7 +66,7 @@ public class PirarkiPistoletItem extends SeaAndHellTwoModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Tracking range 64 with an update interval of 1 keeps the fast bullet's position synced
 		// every tick. The client factory is needed because of the custom spawn packet.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpirarki_pistolet")
 						.setRegistryName("entitybulletpirarki_pistolet"));
@@ -138,11 +137,11 @@ public class PirarkiPistoletItem extends SeaAndHellTwoModElements.ModElement {
 				// Ammo is matched by item identity only. If the usual search finds nothing, the
 				// main inventory is scanned next.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(NabojDoPistoletuItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(NabojDoPistoletuItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(NabojDoPistoletuItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(NabojDoPistoletuItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -161,7 +160,7 @@ public class PirarkiPistoletItem extends SeaAndHellTwoModElements.ModElement {
 					// can't be used to duplicate ammo.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(NabojDoPistoletuItem.block, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(NabojDoPistoletuItem.block, 1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -196,15 +195,15 @@ public class PirarkiPistoletItem extends SeaAndHellTwoModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -215,13 +214,13 @@ public class PirarkiPistoletItem extends SeaAndHellTwoModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(NabojDoPistoletuItem.block, (int) (1));
+			return new ItemStack(NabojDoPistoletuItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a bullet gives back one round of ammo.
-			return new ItemStack(NabojDoPistoletuItem.block, (int) (1));
+			return new ItemStack(NabojDoPistoletuItem.block, 1);
 		}
 
 		@Override
@@ -262,8 +261,8 @@ public class PirarkiPistoletItem extends SeaAndHellTwoModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_and_hell_two:rewolwer")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_and_hell_two:rewolwer")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -285,8 +284,8 @@ public class PirarkiPistoletItem extends SeaAndHellTwoModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_and_hell_two:rewolwer")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_and_hell_two:rewolwer")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

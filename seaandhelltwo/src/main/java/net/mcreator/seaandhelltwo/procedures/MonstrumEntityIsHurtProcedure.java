@@ -35,6 +35,6 @@ public class MonstrumEntityIsHurtProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + 1), z, (int) 5, 3, 3, 3, 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + 1), z, 5, 3, 3, 3, 1);
 	}
 }

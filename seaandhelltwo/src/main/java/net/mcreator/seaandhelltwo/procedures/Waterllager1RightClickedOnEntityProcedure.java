@@ -91,7 +91,7 @@ public class Waterllager1RightClickedOnEntityProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(WaterentCrystalItemItem.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if (0.8 <= Math.random()) {
@@ -105,7 +105,7 @@ public class Waterllager1RightClickedOnEntityProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(WaterentCrystalItemItem.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if (0.8 <= Math.random()) {
@@ -119,7 +119,7 @@ public class Waterllager1RightClickedOnEntityProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(WaterentCrystalItemItem.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if (0.8 <= Math.random()) {
@@ -133,7 +133,7 @@ public class Waterllager1RightClickedOnEntityProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(WaterentCrystalItemItem.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if (0.8 <= Math.random()) {
@@ -147,7 +147,7 @@ public class Waterllager1RightClickedOnEntityProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(WaterentCrystalItemItem.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if (0.8 <= Math.random()) {
@@ -161,7 +161,7 @@ public class Waterllager1RightClickedOnEntityProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(WaterentCrystalItemItem.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if (0.8 <= Math.random()) {
@@ -175,7 +175,7 @@ public class Waterllager1RightClickedOnEntityProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(WaterentCrystalItemItem.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if (0.8 <= Math.random()) {
@@ -189,7 +189,7 @@ public class Waterllager1RightClickedOnEntityProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(WaterentCrystalItemItem.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}

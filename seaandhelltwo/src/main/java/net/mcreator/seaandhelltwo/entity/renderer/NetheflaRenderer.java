@@ -164,10 +164,10 @@ public class NetheflaRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.macka.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) (-1) * limbSwingAmount;
-			this.macka4.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) (1) * limbSwingAmount;
-			this.macka3.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) (-1) * limbSwingAmount;
-			this.cube_r2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) (1) * limbSwingAmount;
+			this.macka.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.macka4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.macka3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.cube_r2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
