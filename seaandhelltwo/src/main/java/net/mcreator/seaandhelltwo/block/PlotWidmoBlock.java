@@ -62,10 +62,9 @@ public class PlotWidmoBlock extends SeaAndHellTwoModElements.ModElement {
 
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// Despite its name, blockstate holds the neighbour's Block, not a BlockState.
-			Block blockstate = state.func_177230_c();
-			boolean flag = blockstate instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = blockstate instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			Block neighbour = state.func_177230_c();
+			boolean flag = neighbour instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean flag1 = neighbour instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Because && binds tighter than ||, this reads (!func_220073_a(...) && checkattach) ||
 			// flag || flag1. It attaches to any non-excluded neighbour when checkattach is set, to
 			// a FenceBlock whose func_185904_a value equals this block's field_149764_J, or to a

@@ -271,10 +271,10 @@ public class PirarkiPistoletItem extends SeaAndHellTwoModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The mob aims 1.1 below the target's eye height. It adds 0.2 × horizontal distance to
 		// allow for the drop, e.g. 10 blocks away aims 2 higher. Spread is 12.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.20F, d3, 4,
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.20F, dz, 4,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(6);

@@ -52,8 +52,8 @@ public class WaterlandsDimension extends SeaAndHellTwoModElements.ModElement {
 			// portal leads to the overworld, from anywhere else to the Waterlands, through the
 			// mod's own teleporter: the entity arrives at its same position.
 			if (!world.field_72995_K && world instanceof ServerWorld && entity.func_184222_aU()) {
-				RegistryKey<World> destinationType = world.func_234923_W_() == type ? World.field_234918_g_ : type;
-				ServerWorld nextWorld = ((ServerWorld) world).func_73046_m().func_71218_a(destinationType);
+				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
+				ServerWorld nextWorld = ((ServerWorld) world).func_73046_m().func_71218_a(destination);
 				if (nextWorld != null)
 					entity.changeDimension(nextWorld, new ITeleporter() {
 					});
