@@ -130,7 +130,7 @@ public class MonstrumEntity extends SeaAndHellTwoModElements.ModElement {
 
 		@Override
 		public double func_70042_X() {
-			// The constant is the double nearest to 1.1. For a base of 2.0 the result is 3.1.
+			// The constant is the double just below 1.1, so a base of 2.0 gives just under 3.1.
 			return super.func_70042_X() + 1.0999999999999999;
 		}
 
@@ -156,8 +156,6 @@ public class MonstrumEntity extends SeaAndHellTwoModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			source.func_76346_g();
 			{
 				// The procedure reads its inputs by these string keys. Unlike the tick hook, no
 				// "entity" key is passed here.

@@ -101,7 +101,7 @@ public class BalItem extends SeaAndHellTwoModElements.ModElement {
 					double x = entity.func_226277_ct_();
 					double y = entity.func_226278_cu_();
 					double z = entity.func_226281_cx_();
-					// ammo is this item itself: look in the ammo slots first, then the main inventory
+					// ammo is this item itself: look in the off hand and main hand first, then the main inventory
 					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
 					// the empty result is the shared field_190927_a constant, so an identity check
 					// is enough before falling back to a scan of the main inventory

@@ -19,7 +19,7 @@ public class MorskaLopataItem extends SeaAndHellTwoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// built inside the supplier so MorskaSztabkaItem.block is read after registration has
+		// func_200924_f reads MorskaSztabkaItem.block when called, after registration has
 		// filled it. Damage is 1f plus the 4f from func_200929_c, giving 5; -1f on the base speed
 		// of 4 leaves 3
 		elements.items.add(() -> new ShovelItem(new IItemTier() {

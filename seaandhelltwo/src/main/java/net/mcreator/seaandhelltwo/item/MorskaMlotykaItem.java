@@ -19,7 +19,7 @@ public class MorskaMlotykaItem extends SeaAndHellTwoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// built inside the supplier so MorskaSztabkaItem.block is read after registration has
+		// func_200924_f reads MorskaSztabkaItem.block when called, after registration has
 		// filled it. Damage is 0 plus the 3f from func_200929_c, giving 3; 0f leaves the base
 		// attack speed at 4
 		elements.items.add(() -> new HoeItem(new IItemTier() {

@@ -19,7 +19,7 @@ public class MorskaSiekieraItem extends SeaAndHellTwoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// built inside the supplier so MorskaSztabkaItem.block is read after registration has
+		// func_200924_f reads MorskaSztabkaItem.block when called, after registration has
 		// filled it. Damage is 1f plus the 8f from func_200929_c, giving 9; 5f raises the base
 		// attack speed of 4 to 9
 		elements.items.add(() -> new AxeItem(new IItemTier() {

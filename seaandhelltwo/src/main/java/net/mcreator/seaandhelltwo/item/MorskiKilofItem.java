@@ -19,7 +19,7 @@ public class MorskiKilofItem extends SeaAndHellTwoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// built inside the supplier so MorskaSztabkaItem.block is read after registration has
+		// func_200924_f reads MorskaSztabkaItem.block when called, after registration has
 		// filled it. Damage is 1 plus the 3.2f from func_200929_c, giving 4.2; 1f raises the base
 		// attack speed of 4 to 5
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {

@@ -21,7 +21,7 @@ public class PiekielnaSiekeraItem extends SeaAndHellTwoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// AxeItem takes its damage argument as a float, hence 1f here where the other tool
+		// AxeItem, like ShovelItem, takes its damage as a float, hence 1f where the other tool
 		// constructors take an int.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {

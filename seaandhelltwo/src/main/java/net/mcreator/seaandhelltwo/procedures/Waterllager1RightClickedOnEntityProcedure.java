@@ -23,7 +23,7 @@ import net.minecraft.world.server.ServerWorld;
 public class Waterllager1RightClickedOnEntityProcedure {
 
 	/**
-	 * Right-click handler: a player holding a water crystal item may trade one crystal for a
+	 * Right-click handler: a player with a water crystal item in the inventory may trade one for a
 	 * random drop that spawns two blocks above the given position.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -102,8 +102,7 @@ public class SwampyMonsterRenderer {
 
 			RightArm = new ModelRenderer(this);
 			RightArm.func_78793_a(-13.1579F, -18.6316F, -1.5526F);
-			// Boxes whose first size is 0 are flat panels; they sit at x -2.8421 and 29.1579
-			// relative to this part, 32 apart.
+			// Boxes whose first size is 0 are flat panels.
 			RightArm.func_78784_a(2, 47).func_228303_a_(-2.8421F, 16.6316F, -10.4474F, 0.0F, 6.0F, 1.0F, 0.0F, false);
 			RightArm.func_78784_a(4, 26).func_228303_a_(29.1579F, 16.6316F, -10.4474F, 0.0F, 6.0F, 1.0F, 0.0F, false);
 			RightArm.func_78784_a(38, 47).func_228303_a_(-2.8421F, 16.6316F, -12.4474F, 0.0F, 5.0F, 1.0F, 0.0F, false);

@@ -22,7 +22,7 @@ public class WatersnakeRenderer {
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WatersnakeEntity.entity, renderManager -> {
-				// Shadow radius 0.9, between the 0.5 and 1 used by the other renderers.
+				// Shadow radius 0.9.
 				return new MobRenderer(renderManager, new Modelwonz(), 0.9f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
